@@ -18,17 +18,15 @@ class RTest {
             if (type == R.styleable.class) {
                 continue;
             }
-            Integer high = null;
-            for (Field field : type.getDeclaredFields()) {
+            Field[] fields = type.getDeclaredFields();
+            int high = fields[0].getInt(null) >>> 16;
+            assertEquals(0x7f, high >>> 8, type.getSimpleName());
+            assertNull(types.put(high, type.getSimpleName()), "high half of " + type.getSimpleName());
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertNull(names.put(id, name), "id of " + name + " repeats");
-                if (high == null) {
-                    high = id >>> 16;
-                    assertEquals(0x7f, high >>> 8, name);
-                    assertNull(types.put(high, type.getSimpleName()), "high half of " + name);
-                }
-                assertEquals((int) high, id >>> 16, name);
+                assertEquals(high, id >>> 16, name);
             }
         }
     }
